@@ -1,0 +1,52 @@
+package net.mcreator.the_josh_pack;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shovel element; Forge fills block with the registered shovel item.
+ */
+@Elementsthe_josh_pack.ModElement.Tag
+public class MCreatorMemiteShovel extends Elementsthe_josh_pack.ModElement {
+	@ObjectHolder("the_josh_pack:memiteshovel")
+	public static final Item block = null;
+	public MCreatorMemiteShovel(Elementsthe_josh_pack instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		// Same memite tier as the other tools: 483 uses, speed 8, harvest level 3.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 483;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				// Null repair ingredient means no anvil repair material is listed.
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("memiteshovel"));
+	}
+}

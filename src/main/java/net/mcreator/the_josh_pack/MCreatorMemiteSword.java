@@ -1,0 +1,52 @@
+package net.mcreator.the_josh_pack;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword element; Forge fills block with the registered sword item.
+ */
+@Elementsthe_josh_pack.ModElement.Tag
+public class MCreatorMemiteSword extends Elementsthe_josh_pack.ModElement {
+	@ObjectHolder("the_josh_pack:memitesword")
+	public static final Item block = null;
+	public MCreatorMemiteSword(Elementsthe_josh_pack instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		// Same memite tier values as the other memite tools.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 483;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				// Null repair ingredient means no anvil repair material is listed.
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("memitesword"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.the_josh_pack;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Reinforced axe element; Forge fills block with the registered item.
+ */
+@Elementsthe_josh_pack.ModElement.Tag
+public class MCreatorReinforcedAxe extends Elementsthe_josh_pack.ModElement {
+	@ObjectHolder("the_josh_pack:reinforcedaxe")
+	public static final Item block = null;
+	public MCreatorReinforcedAxe(Elementsthe_josh_pack instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values: 802 uses, speed 10, 3 extra damage, harvest level 5, enchantability 32.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 802;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 32;
+			}
+
+			public Ingredient func_200924_f() {
+				// Null repair ingredient means no anvil repair material is listed.
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("reinforcedaxe"));
+	}
+}
