@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: an entity's pose.
+package net.minecraft.entity;
+
+public enum Pose {
+	STANDING
+}

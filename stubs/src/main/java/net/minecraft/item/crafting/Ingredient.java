@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a crafting ingredient.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+}

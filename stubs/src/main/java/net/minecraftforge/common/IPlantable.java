@@ -1,0 +1,5 @@
+// Stand-in for Forge: a plant.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}
