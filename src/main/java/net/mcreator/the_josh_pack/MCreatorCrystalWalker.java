@@ -170,11 +170,9 @@ public class MCreatorCrystalWalker extends Elementsthe_josh_pack.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// Coordinates are truncated toward zero, not floored, so on negative axes the
-			// procedure sees a block one step closer to the origin than the entity is standing in.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 	
 				// The death procedure looks its inputs up by these exact key names, so renaming a

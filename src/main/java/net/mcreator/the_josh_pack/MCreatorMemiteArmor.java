@@ -45,7 +45,7 @@ public class MCreatorMemiteArmor extends Elementsthe_josh_pack.ModElement {
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Damage reduction by slot index: boots 3, leggings 8, chestplate 10, helmet 3.
-				return new int[]{3, 10, 8, 3}[slot.func_188454_b()];
+				return new int[]{3, 8, 10, 3}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

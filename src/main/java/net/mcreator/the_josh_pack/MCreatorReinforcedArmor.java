@@ -43,7 +43,7 @@ public class MCreatorReinforcedArmor extends Elementsthe_josh_pack.ModElement {
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Damage reduction by slot index: boots 5, leggings 13, chestplate 16, helmet 5.
-				return new int[]{5, 16, 13, 5}[slot.func_188454_b()];
+				return new int[]{5, 13, 16, 5}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
