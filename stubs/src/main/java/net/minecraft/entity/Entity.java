@@ -9,18 +9,12 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	protected Random field_70146_Z = new Random();
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
