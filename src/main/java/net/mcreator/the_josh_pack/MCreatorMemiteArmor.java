@@ -59,9 +59,9 @@ public class MCreatorMemiteArmor extends Elementsthe_josh_pack.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Null repair ingredient means no material listed here repairs this armor in an
+				// Empty repair ingredient means no material listed here repairs this armor in an
 				// anvil.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -43,8 +43,8 @@ public class MCreatorMemitePickaxe extends Elementsthe_josh_pack.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Null repair ingredient means no anvil repair material is listed.
-				return null;
+				// Empty repair ingredient means no anvil repair material is listed.
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("memitepickaxe"));

@@ -57,8 +57,8 @@ public class MCreatorReinforcedArmor extends Elementsthe_josh_pack.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Null repair ingredient means no anvil repair material is listed.
-				return null;
+				// Empty repair ingredient means no anvil repair material is listed.
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,14 +8,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.*;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.material.MaterialColor;
+import net.minecraft.block.material.*;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.ToolType;
+import net.minecraftforge.common.*;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -96,7 +94,7 @@ class ItemsTest {
 		assertEquals(attack, tier.func_200929_c());
 		assertEquals(level, tier.func_200925_d());
 		assertEquals(enchantability, tier.func_200927_e());
-		assertNull(tier.func_200924_f());
+		assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(tool, 1)));
 	}
 
 	/** Job 8. */
@@ -135,6 +133,7 @@ class ItemsTest {
 			assertEquals(base[index] * durability, armor.properties.maxDamage, pieces[index]);
 			assertEquals(protection[index], armor.func_200881_e(), pieces[index]);
 			assertEquals(enchantability, armor.func_77619_b());
+			assertFalse(armor.func_82789_a(new ItemStack(armor, 1), new ItemStack(armor, 1)));
 			assertSame(ItemGroup.field_78037_j, armor.properties.group);
 			assertEquals("the_josh_pack:textures/models/armor/" + set + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 					armor.getArmorTexture(new ItemStack(armor, 1), null, slot, null));

@@ -20,4 +20,8 @@ public class ArmorItem extends Item {
 	public int func_77619_b() {
 		return material.func_200900_a();
 	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair);
+	}
 }

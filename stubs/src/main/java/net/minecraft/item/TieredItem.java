@@ -15,4 +15,8 @@ public class TieredItem extends Item {
 	public IItemTier func_200891_d() {
 		return tier;
 	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.common;
 
 public final class ToolType {
-	public static final ToolType AXE = new ToolType(), PICKAXE = new ToolType(), SHOVEL = new ToolType();
+	public static final ToolType PICKAXE = new ToolType();
 }
