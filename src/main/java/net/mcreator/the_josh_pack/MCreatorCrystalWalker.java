@@ -126,7 +126,7 @@ public class MCreatorCrystalWalker extends Elementsthe_josh_pack.ModElement {
 			// The gem is added after the regular loot, so it always drops one item on top of
 			// whatever the loot table gives.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorMemiteGem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorMemiteGem.item, (int) (1)));
 		}
 	
 		@Override
@@ -222,7 +222,7 @@ public class MCreatorCrystalWalker extends Elementsthe_josh_pack.ModElement {
 				return false;
 			// Breeding matches on item only, so stack count and any extra data on the stack are
 			// ignored.
-			if(new ItemStack(MCreatorMemiteGem.block, (int)(1)).func_77973_b() == stack.func_77973_b())
+			if(new ItemStack(MCreatorMemiteGem.item, (int)(1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

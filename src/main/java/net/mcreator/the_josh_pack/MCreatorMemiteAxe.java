@@ -8,12 +8,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Tool element whose item Forge fills into block after registration, despite the field's name.
+ * Axe element; Forge fills item with the registered axe item.
  */
 @Elementsthe_josh_pack.ModElement.Tag
 public class MCreatorMemiteAxe extends Elementsthe_josh_pack.ModElement {
 	@ObjectHolder("the_josh_pack:memiteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMemiteAxe(Elementsthe_josh_pack instance) {
 		super(instance, 13);
 	}

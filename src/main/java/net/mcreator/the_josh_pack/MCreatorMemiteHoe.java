@@ -8,12 +8,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Hoe element; Forge fills block with the registered hoe item.
+ * Hoe element; Forge fills item with the registered hoe item.
  */
 @Elementsthe_josh_pack.ModElement.Tag
 public class MCreatorMemiteHoe extends Elementsthe_josh_pack.ModElement {
 	@ObjectHolder("the_josh_pack:memitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMemiteHoe(Elementsthe_josh_pack instance) {
 		super(instance, 16);
 	}

@@ -8,12 +8,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Pickaxe element; Forge fills block with the registered pickaxe item.
+ * Pickaxe element; Forge fills item with the registered pickaxe item.
  */
 @Elementsthe_josh_pack.ModElement.Tag
 public class MCreatorMemitePickaxe extends Elementsthe_josh_pack.ModElement {
 	@ObjectHolder("the_josh_pack:memitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMemitePickaxe(Elementsthe_josh_pack instance) {
 		super(instance, 12);
 	}

@@ -8,12 +8,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Shovel element; Forge fills block with the registered shovel item.
+ * Shovel element; Forge fills item with the registered shovel item.
  */
 @Elementsthe_josh_pack.ModElement.Tag
 public class MCreatorMemiteShovel extends Elementsthe_josh_pack.ModElement {
 	@ObjectHolder("the_josh_pack:memiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMemiteShovel(Elementsthe_josh_pack instance) {
 		super(instance, 15);
 	}

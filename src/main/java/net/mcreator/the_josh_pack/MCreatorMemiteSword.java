@@ -8,12 +8,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Sword element; Forge fills block with the registered sword item.
+ * Sword element; Forge fills item with the registered sword item.
  */
 @Elementsthe_josh_pack.ModElement.Tag
 public class MCreatorMemiteSword extends Elementsthe_josh_pack.ModElement {
 	@ObjectHolder("the_josh_pack:memitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMemiteSword(Elementsthe_josh_pack instance) {
 		super(instance, 14);
 	}

@@ -10,12 +10,12 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Drink item element; Forge fills block with the registered item after registration.
+ * Drink item element; Forge fills item with the registered item after registration.
  */
 @Elementsthe_josh_pack.ModElement.Tag
 public class MCreatorPurifiedJuice extends Elementsthe_josh_pack.ModElement {
 	@ObjectHolder("the_josh_pack:purifiedjuice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPurifiedJuice(Elementsthe_josh_pack instance) {
 		super(instance, 50);
 	}

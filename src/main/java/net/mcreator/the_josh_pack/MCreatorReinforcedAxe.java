@@ -8,12 +8,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Reinforced axe element; Forge fills block with the registered item.
+ * Reinforced axe element; Forge fills item with the registered item.
  */
 @Elementsthe_josh_pack.ModElement.Tag
 public class MCreatorReinforcedAxe extends Elementsthe_josh_pack.ModElement {
 	@ObjectHolder("the_josh_pack:reinforcedaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorReinforcedAxe(Elementsthe_josh_pack instance) {
 		super(instance, 25);
 	}

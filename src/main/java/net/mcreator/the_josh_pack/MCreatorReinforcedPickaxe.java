@@ -8,12 +8,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Reinforced pickaxe element; Forge fills block with the registered item.
+ * Reinforced pickaxe element; Forge fills item with the registered item.
  */
 @Elementsthe_josh_pack.ModElement.Tag
 public class MCreatorReinforcedPickaxe extends Elementsthe_josh_pack.ModElement {
 	@ObjectHolder("the_josh_pack:reinforcedpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorReinforcedPickaxe(Elementsthe_josh_pack instance) {
 		super(instance, 24);
 	}

@@ -129,7 +129,7 @@ class CrystalWalkerTest {
 		walker.func_70097_a(DamageSource.field_76377_j, 15);
 		assertEquals(1, world.entities.size());
 		ItemStack drop = ((ItemEntity) world.entities.get(0)).func_92059_d();
-		assertSame(MCreatorMemiteGem.block, drop.func_77973_b());
+		assertSame(MCreatorMemiteGem.item, drop.func_77973_b());
 		assertEquals(1, drop.func_190916_E());
 		assertSame(MCreatorCorruption.block, world.func_180495_p(new BlockPos(-1, 64, -4)).func_177230_c());
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 64, -3)).func_177230_c());
