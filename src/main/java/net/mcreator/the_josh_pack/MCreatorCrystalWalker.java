@@ -30,6 +30,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;
@@ -112,7 +113,7 @@ public class MCreatorCrystalWalker extends Elementsthe_josh_pack.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) (0.8)));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 		}
 
@@ -126,25 +127,22 @@ public class MCreatorCrystalWalker extends Elementsthe_josh_pack.ModElement {
 			// The gem is added after the regular loot, so it always drops one item on top of
 			// whatever the loot table gives.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorMemiteGem.item, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorMemiteGem.item, 1));
 		}
 	
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("the_josh_pack:crystalwalkerambient"));
+		public SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_josh_pack:crystalwalkerambient"));
 		}
 	
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("the_josh_pack:cwalkerhurt"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_josh_pack:cwalkerhurt"));
 		}
 	
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("the_josh_pack:cwalkerdeath"));
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_josh_pack:cwalkerdeath"));
 		}
 	
 		@Override
@@ -170,20 +168,18 @@ public class MCreatorCrystalWalker extends Elementsthe_josh_pack.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
-				Entity entity = this;
-	
-				// The death procedure looks its inputs up by these exact key names, so renaming a
-				// key breaks it.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorCrystalWalkerEntityDies.executeProcedure($_dependencies);
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
+			// The death procedure looks its inputs up by these exact key names, so renaming a
+			// key breaks it.
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			MCreatorCrystalWalkerEntityDies.executeProcedure(dependencies);
 		}
 	
 		@Override
@@ -196,17 +192,16 @@ public class MCreatorCrystalWalker extends Elementsthe_josh_pack.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 	
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// Offspring come from the static entity type, never from the partner, so breeding
 			// always yields this same type.
-			CustomEntity entityToSpawn = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return entityToSpawn;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 	
 		@Override
@@ -222,7 +217,7 @@ public class MCreatorCrystalWalker extends Elementsthe_josh_pack.ModElement {
 				return false;
 			// Breeding matches on item only, so stack count and any extra data on the stack are
 			// ignored.
-			if(new ItemStack(MCreatorMemiteGem.item, (int)(1)).func_77973_b() == stack.func_77973_b())
+			if(new ItemStack(MCreatorMemiteGem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

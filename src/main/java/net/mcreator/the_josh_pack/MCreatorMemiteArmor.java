@@ -55,7 +55,7 @@ public class MCreatorMemiteArmor extends Elementsthe_josh_pack.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up under an empty resource name, so what plays depends on
 				// what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -45,7 +45,7 @@ public class MCreatorPurifiedJuice extends Elementsthe_josh_pack.ModElement {
 			return true;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			// Plays the drinking animation and sound in place of eating.
 			return UseAction.DRINK;
 		}

@@ -53,7 +53,7 @@ public class MCreatorReinforcedArmor extends Elementsthe_josh_pack.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up under an empty resource name, so the result depends on
 				// the registry's handling of that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
