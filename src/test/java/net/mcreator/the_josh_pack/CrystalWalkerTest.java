@@ -36,7 +36,6 @@ class CrystalWalkerTest {
 		return (CustomEntity) MCreatorCrystalWalker.entity.func_200721_a(world);
 	}
 
-	/** Job 10. */
 	@Test
 	void spawning() {
 		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("the_josh_pack", "crystalwalker"));
@@ -60,7 +59,7 @@ class CrystalWalkerTest {
 		assertSame(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.PLACEMENTS.get(type));
 	}
 
-	/** Job 11: a new walker, which skips attack damage, and its living tick. */
+	/** A new walker, which skips attack damage, and its living tick. */
 	@Test
 	void life() {
 		World world = new World(false);
@@ -85,7 +84,7 @@ class CrystalWalkerTest {
 			assertTrue(Math.floor(particle[0]) == 2 && Math.floor(particle[1]) == 64 && Math.floor(particle[2]) == 3);
 	}
 
-	/** Job 11: the damage it ignores and the damage it takes (at 0 it dies: job 13). */
+	/** The damage it ignores and the damage it takes. */
 	@Test
 	void damageRules() {
 		World world = new World(false);
@@ -98,7 +97,6 @@ class CrystalWalkerTest {
 		assertEquals(10, walker.func_110143_aJ());
 	}
 
-	/** Job 11. */
 	@Test
 	void eyeHeightOfAdultAndChild() {
 		CustomEntity walker = walker(new World(false));
@@ -107,7 +105,6 @@ class CrystalWalkerTest {
 		assertEquals(1.8f, walker.func_213348_b(Pose.STANDING, MCreatorCrystalWalker.entity.size));
 	}
 
-	/** Jobs 9 and 12. */
 	@Test
 	void breedsWithTheMemiteGemOnly() {
 		World world = new World(false);
@@ -120,7 +117,7 @@ class CrystalWalkerTest {
 		assertSame(world, child.field_70170_p);
 	}
 
-	/** Job 13: killed at a negative position, it drops a gem and corrupts the block it stood in, not the one nearer the origin. */
+	/** Killed at a negative position, it drops a gem and corrupts the block it stood in, not the one nearer the origin. */
 	@Test
 	void deathDropsAGemAndCorruptsTheBlockItStoodIn() {
 		World world = new World(false);
@@ -135,7 +132,7 @@ class CrystalWalkerTest {
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 64, -3)).func_177230_c());
 	}
 
-	/** Job 13: the entity, which the procedure does not otherwise read, is missing. */
+	/** The entity, which the procedure does not otherwise read, is missing. */
 	@Test
 	void deathProcedureLackingAKeyReportsItAndChangesNoBlock() {
 		World world = new World(false);
@@ -156,7 +153,6 @@ class CrystalWalkerTest {
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(1, 64, 1)).func_177230_c());
 	}
 
-	/** Job 14. */
 	@Test
 	@SuppressWarnings("unchecked")
 	void rendering() {

@@ -28,7 +28,6 @@ class ItemsTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_josh_pack", name));
 	}
 
-	/** Job 2. */
 	@Test
 	void memiteOreBlock() {
 		Block ore = MCreatorMemiteOreBlock.block;
@@ -37,7 +36,6 @@ class ItemsTest {
 		assertEquals(3, ore.properties.harvestLevel);
 	}
 
-	/** Job 3. */
 	@Test
 	void corruptionBlock() {
 		Block corruption = MCreatorCorruption.block;
@@ -64,7 +62,7 @@ class ItemsTest {
 		assertSame(ItemGroup.field_78030_b, blockItem.properties.group);
 	}
 
-	/** Job 4: the five tools share one tier. */
+	/** The five tools share one tier. */
 	@Test
 	void memiteTools() {
 		String[] tools = {"axe", "hoe", "pickaxe", "shovel", "sword"};
@@ -78,7 +76,6 @@ class ItemsTest {
 		}
 	}
 
-	/** Job 5. */
 	@Test
 	void reinforcedTools() {
 		for (String tool : new String[]{"axe", "hoe", "pickaxe"})
@@ -97,7 +94,6 @@ class ItemsTest {
 		assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(tool, 1)));
 	}
 
-	/** Job 8. */
 	@Test
 	void purifiedJuice() {
 		Item juice = item("purifiedjuice");
@@ -111,13 +107,11 @@ class ItemsTest {
 		assertTrue(juice.func_77636_d(stack));
 	}
 
-	/** Job 6. */
 	@Test
 	void memiteArmor() {
 		assertArmorSet("memite", 24, new int[]{3, 8, 10, 3}, 14);
 	}
 
-	/** Job 7. */
 	@Test
 	void reinforcedArmor() {
 		assertArmorSet("reinforced", 39, new int[]{5, 13, 16, 5}, 23);

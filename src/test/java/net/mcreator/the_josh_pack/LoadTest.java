@@ -14,7 +14,7 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.*;
 
-/** Job 1: the stand-in loader loads the mod as Forge would. */
+/** The stand-in loader loads the mod as Forge would. */
 class LoadTest {
 	@Test
 	void registersEveryNameAndFillsEveryObjectHolder() throws Exception {
